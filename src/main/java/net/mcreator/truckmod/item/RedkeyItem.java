@@ -1,0 +1,9 @@
+package net.mcreator.truckmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedkeyItem extends Item {
+	public RedkeyItem() {
+		super(new Item.Properties());
+	}
+}

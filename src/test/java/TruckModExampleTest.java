@@ -1,0 +1,25 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+/** The jobs through the mod as the loader loads it on a client, as the example drives them. */
+class TruckModExampleTest {
+	@Test
+	void theExampleDrivesEveryJob() throws Exception {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		try {
+			TruckModExample.main(new String[] { "x", "truck:lightbluetruck", "truck:car" });
+		} finally {
+			System.setOut(stdout);
+		}
+		String items = "truck:truckkey, truck:redkey, truck:yellow_key, truck:greenkey, truck:bluekey, truck:lbkey, truck:whitekey, truck:greykey, truck:blackkey, truck:wheel, truck:rubber, truck:engine, truck:truck_body";
+		assertEquals("items [" + items + "]\ntab item_group.truck.truckmod with truck:truckkey [" + items + "]\nsounds [truck:truckidle, truck:truckmove, truck:truckexplode]\n"
+				+ "menu truck:truck_storage shown by a screen: true\ntruck:lightbluetruck: LightbluetruckEntity (client: LightbluetruckEntity), health 20.0, spawns ON_GROUND, drew truck:textures/entities/lightbluetruck.png "
+				+ "truck:geo/truck.geo.json truck:animations/truck.animation.json playing [x]\ntruck:car is no truck, skipped\n", out.toString());
+	}
+}
