@@ -25,11 +25,11 @@ public class TruckModExample {
 		CreativeModeTab tab = TruckModTabs.TRUCKMOD.get();
 		System.out.println("tab " + tab.m_40786_().key() + " with " + tab.m_40787_() + " " + tab.m_260957_());
 		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.entries().keySet());
-		System.out.println("menu " + TruckModMenus.TRUCK_STORAGE.getId() + " shown by a screen: " + MenuScreens.SCREENS.containsKey(TruckModMenus.TRUCK_STORAGE.get()));
+		System.out.println("menu " + TruckModMenus.TRUCK_STORAGE.getId() + " has a screen: " + MenuScreens.SCREENS.containsKey(TruckModMenus.TRUCK_STORAGE.get()));
 		for (int i = 1; i < args.length; i++) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[i]));
 			if (type == null) {
-				System.out.println(args[i] + " is no truck, skipped");
+				System.out.println(args[i] + " skipped: no such truck");
 				continue;
 			}
 			TruckEntity truck = (TruckEntity) type.m_20615_(new Level(Difficulty.NORMAL));
@@ -38,7 +38,7 @@ public class TruckModExample {
 			GeoEntityRenderer<TruckEntity> renderer = (GeoEntityRenderer<TruckEntity>) EntityRenderers.PROVIDERS.get(type).m_174009_(null);
 			renderer.render(truck);
 			GeoModel<TruckEntity> model = renderer.getGeoModel();
-			System.out.println(args[i] + ": " + truck.getClass().getSimpleName() + " (client: " + type.customClientSpawn(new PlayMessages.SpawnEntity(), null).getClass().getSimpleName() + "), health " + truck.m_21223_() + ", spawns " + SpawnPlacements.DATA_BY_TYPE.get(type).placement() + ", drew "
+			System.out.println(args[i] + ": " + truck.getClass().getSimpleName() + " (client " + type.customClientSpawn(new PlayMessages.SpawnEntity(), null).getClass().getSimpleName() + "), health " + truck.m_21223_() + ", " + SpawnPlacements.DATA_BY_TYPE.get(type).placement() + ", drew "
 					+ model.getTextureResource(truck) + " " + model.getModelResource(truck) + " " + model.getAnimationResource(truck) + " playing "
 					+ truck.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0).getCurrentRawAnimation().getAnimationStages());
 		}

@@ -3,6 +3,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.mcreator.truckmod.entity.TruckEntity;
+import net.mcreator.truckmod.init.TruckModEntities;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 /** The jobs through the mod as the loader loads it on a client, as the example drives them. */
@@ -19,7 +23,10 @@ class TruckModExampleTest {
 		}
 		String items = "truck:truckkey, truck:redkey, truck:yellow_key, truck:greenkey, truck:bluekey, truck:lbkey, truck:whitekey, truck:greykey, truck:blackkey, truck:wheel, truck:rubber, truck:engine, truck:truck_body";
 		assertEquals("items [" + items + "]\ntab item_group.truck.truckmod with truck:truckkey [" + items + "]\nsounds [truck:truckidle, truck:truckmove, truck:truckexplode]\n"
-				+ "menu truck:truck_storage shown by a screen: true\ntruck:lightbluetruck: LightbluetruckEntity (client: LightbluetruckEntity), health 20.0, spawns ON_GROUND, drew truck:textures/entities/lightbluetruck.png "
-				+ "truck:geo/truck.geo.json truck:animations/truck.animation.json playing [x]\ntruck:car is no truck, skipped\n", out.toString());
+				+ "menu truck:truck_storage has a screen: true\ntruck:lightbluetruck: LightbluetruckEntity (client LightbluetruckEntity), health 20.0, ON_GROUND, drew truck:textures/entities/lightbluetruck.png "
+				+ "truck:geo/truck.geo.json truck:animations/truck.animation.json playing [x]\ntruck:car skipped: no such truck\n", out.toString());
+		TruckEntity truck = TruckModEntities.TRUCK.get().m_20615_(new Level(Difficulty.NORMAL));
+		truck.m_8119_();
+		assertEquals("empty", truck.animationprocedure, "\"undefined\" is never picked up");
 	}
 }

@@ -24,5 +24,4 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.values().forEach(Runnable::run)); }
-	public Set<RegistryObject<? extends T>> getEntries() { return entries.keySet(); }
 }
