@@ -28,5 +28,8 @@ class TruckModExampleTest {
 		TruckEntity truck = TruckModEntities.TRUCK.get().m_20615_(new Level(Difficulty.NORMAL));
 		truck.m_8119_();
 		assertEquals("empty", truck.animationprocedure, "\"undefined\" is never picked up");
+		truck.setAnimation("y");
+		truck.m_8119_();
+		assertEquals("y undefined", truck.animationprocedure + " " + truck.getSyncedAnimation());
 	}
 }

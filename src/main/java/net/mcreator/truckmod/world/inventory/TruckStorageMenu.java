@@ -8,8 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The truck storage menu as registered. Its slots, the truck's storage and the right-click that
- * opens it are not written yet.
+ * Registered and bound to its screen; its slots and the truck's storage are not written yet.
  */
 public class TruckStorageMenu extends AbstractContainerMenu {
 	public TruckStorageMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
