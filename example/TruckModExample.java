@@ -25,6 +25,7 @@ public class TruckModExample {
 		CreativeModeTab tab = TruckModTabs.TRUCKMOD.get();
 		System.out.println("tab " + tab.m_40786_().key() + " with " + tab.m_40787_() + " " + tab.m_260957_());
 		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.entries().keySet());
+		System.out.println(ForgeRegistries.ENTITY_TYPES.entries().size() + " truck types");
 		System.out.println("menu " + TruckModMenus.TRUCK_STORAGE.getId() + " has a screen: " + MenuScreens.SCREENS.containsKey(TruckModMenus.TRUCK_STORAGE.get()));
 		for (int i = 1; i < args.length; i++) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[i]));

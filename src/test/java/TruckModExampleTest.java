@@ -22,7 +22,7 @@ class TruckModExampleTest {
 			System.setOut(stdout);
 		}
 		String items = "truck:truckkey, truck:redkey, truck:yellow_key, truck:greenkey, truck:bluekey, truck:lbkey, truck:whitekey, truck:greykey, truck:blackkey, truck:wheel, truck:rubber, truck:engine, truck:truck_body";
-		assertEquals("items [" + items + "]\ntab item_group.truck.truckmod with truck:truckkey [" + items + "]\nsounds [truck:truckidle, truck:truckmove, truck:truckexplode]\n"
+		assertEquals("items [" + items + "]\ntab item_group.truck.truckmod with truck:truckkey [" + items + "]\nsounds [truck:truckidle, truck:truckmove, truck:truckexplode]\n9 truck types\n"
 				+ "menu truck:truck_storage has a screen: true\ntruck:lightbluetruck: LightbluetruckEntity (client LightbluetruckEntity), health 20.0, ON_GROUND, drew truck:textures/entities/lightbluetruck.png "
 				+ "truck:geo/truck.geo.json truck:animations/truck.animation.json playing [x]\ntruck:car skipped: no such truck\n", out.toString());
 		TruckEntity truck = TruckModEntities.TRUCK.get().m_20615_(new Level(Difficulty.NORMAL));
