@@ -41,7 +41,7 @@ public class TruckModExample {
 			GeoModel<TruckEntity> model = renderer.getGeoModel();
 			System.out.println(args[i] + ": " + truck.getClass().getSimpleName() + " (client " + type.customClientSpawn(new PlayMessages.SpawnEntity(), null).getClass().getSimpleName() + "), health " + truck.m_21223_() + ", " + SpawnPlacements.DATA_BY_TYPE.get(type).placement() + ", drew "
 					+ model.getTextureResource(truck) + " " + model.getModelResource(truck) + " " + model.getAnimationResource(truck) + " playing "
-					+ truck.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0).getCurrentRawAnimation().getAnimationStages());
+					+ java.util.Optional.ofNullable(truck.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0).getCurrentRawAnimation()).map(a -> "" + a.getAnimationStages()).orElse("nothing"));
 		}
 	}
 }
